@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui;
+public class GuiGraphics {
+	public void blit(Object... args) {}
+	public void drawString(Object... args) {}
+}

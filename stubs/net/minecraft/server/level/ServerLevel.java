@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
+}
