@@ -167,7 +167,7 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		Health.setMaxLength(8192);
 		Health.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PlayerinfodetecedMenu) menu).sendMenuStateUpdate(entity, 0, "Health", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Health", content, false);
 		});
 		Health.setHint(Component.translatable("gui.tiggerandmorestuff.playerinfodeteced.Health"));
 		this.addWidget(this.Health);
@@ -176,7 +176,7 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		Inventory.setMaxLength(8192);
 		Inventory.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PlayerinfodetecedMenu) menu).sendMenuStateUpdate(entity, 0, "Inventory", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Inventory", content, false);
 		});
 		Inventory.setHint(Component.translatable("gui.tiggerandmorestuff.playerinfodeteced.Inventory"));
 		this.addWidget(this.Inventory);
@@ -185,7 +185,7 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		Player.setMaxLength(8192);
 		Player.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PlayerinfodetecedMenu) menu).sendMenuStateUpdate(entity, 0, "Player", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Player", content, false);
 		});
 		Player.setHint(Component.translatable("gui.tiggerandmorestuff.playerinfodeteced.Player"));
 		this.addWidget(this.Player);
@@ -194,7 +194,7 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		Level.setMaxLength(8192);
 		Level.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PlayerinfodetecedMenu) menu).sendMenuStateUpdate(entity, 0, "Level", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Level", content, false);
 		});
 		Level.setHint(Component.translatable("gui.tiggerandmorestuff.playerinfodeteced.Level"));
 		this.addWidget(this.Level);
@@ -203,7 +203,7 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		Donation.setMaxLength(8192);
 		Donation.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PlayerinfodetecedMenu) menu).sendMenuStateUpdate(entity, 0, "Donation", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Donation", content, false);
 		});
 		Donation.setHint(Component.translatable("gui.tiggerandmorestuff.playerinfodeteced.Donation"));
 		this.addWidget(this.Donation);
