@@ -83,7 +83,7 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		// topPos+93.
 		if (DisplayRibbitProcedure.execute(world) instanceof LivingEntity livingEntity)
 			TiggerandmorestuffModScreens.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 172,
-					this.topPos + 142, 25, (float) (0 + Math.atan((this.leftPos + 172 - mouseX) / 40.0)),
+					this.topPos + 142, 25, (float) Math.atan((this.leftPos + 172 - mouseX) / 40.0),
 					(float) Math.atan((this.topPos + 93 - mouseY) / 40.0), livingEntity);
 		renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -209,9 +209,6 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		this.addWidget(this.Donation);
 		button_confirm = Button
 				.builder(Component.translatable("gui.tiggerandmorestuff.playerinfodeteced.button_confirm"), e -> {
-					int x = PlayerinfodetecedScreen.this.x;
-					int y = PlayerinfodetecedScreen.this.y;
-					int z = PlayerinfodetecedScreen.this.z;
 					// The same button id 0 and position go to the server and to the local handler,
 					// so both sides run the action.
 					PacketDistributor.sendToServer(new PlayerinfodetecedButtonMessage(0, x, y, z));
