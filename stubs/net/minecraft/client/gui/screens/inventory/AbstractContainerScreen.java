@@ -12,7 +12,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);
 	protected void renderLabels(GuiGraphics g, int x, int y) {}
 	protected void renderTooltip(Object... args) {}
-	public boolean keyPressed(int key, int b, int c) { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	public void resize(Minecraft minecraft, int width, int height) {}
 	protected void init() {}
 	protected void addWidget(Object widget) {}

@@ -102,7 +102,7 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape, which always closes the container regardless of focus.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
@@ -111,16 +111,16 @@ public class PlayerinfodetecedScreen extends AbstractContainerScreen<Playerinfod
 		// A focused box gets every key and its result is returned even when false, so keys like
 		// the inventory key type text instead of closing the screen.
 		if (Health.isFocused())
-			return Health.keyPressed(key, b, c);
+			return Health.keyPressed(key, scanCode, modifiers);
 		if (Inventory.isFocused())
-			return Inventory.keyPressed(key, b, c);
+			return Inventory.keyPressed(key, scanCode, modifiers);
 		if (Player.isFocused())
-			return Player.keyPressed(key, b, c);
+			return Player.keyPressed(key, scanCode, modifiers);
 		if (Level.isFocused())
-			return Level.keyPressed(key, b, c);
+			return Level.keyPressed(key, scanCode, modifiers);
 		if (Donation.isFocused())
-			return Donation.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return Donation.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
